@@ -1,0 +1,25 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public boolean isPiglinCurrency(ItemStack stack) {
+		return false;
+	}
+
+	public boolean m_5812_(ItemStack itemstack) {
+		return false;
+	}
+
+	public static class Properties {
+		public Properties m_41487_(int size) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}
