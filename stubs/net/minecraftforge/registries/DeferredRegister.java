@@ -2,8 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.TreeMap;
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public record DeferredRegister<T>(String modid, TreeMap<String, Supplier<T>> entries) {
 	public static <T> DeferredRegister<T> create(String registry, String modid) {
